@@ -1,0 +1,12 @@
+package mod.RockmanDASHCraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityChair extends Entity {
+
+	public EntityChair(World world)
+	{
+		super(world);
+	}
+}

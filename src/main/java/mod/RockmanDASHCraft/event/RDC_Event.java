@@ -1,0 +1,4 @@
+package mod.RockmanDASHCraft.event;
+
+public class RDC_Event {
+}

@@ -1,0 +1,4 @@
+package mod.RockmanDASHCraft.proxy;
+
+public class ClientSideProxy extends CommonSideProxy {
+}

@@ -1,0 +1,4 @@
+package mod.RockmanDASHCraft.util;
+
+public class RDC_Util {
+}

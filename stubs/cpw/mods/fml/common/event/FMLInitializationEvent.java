@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft 1.7.10 and Forge/FML (see README): not the real game.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+    public FMLInitializationEvent() {
+    }
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft 1.7.10 and Forge/FML (see README): not the real game.
+package net.minecraft.village;
+
+public class Village {
+}
