@@ -278,6 +278,7 @@ public class EntityVillagerRollCasketTest {
         assertTrue(server.hasAchievement(RDC_Achievement.getSpWeapon));
         assertTrue(server.hasAchievement(RDC_Achievement.createAirBike));
         assertEquals(10, serverRoll.getRollPoint());
+        assertTrue(chat().contains(say("msg.roll.tradelist.0.8", "Roll's Spare Parts", "Iron Ingot", "Blue Deflector")));
 
         // With one roll part short, nothing is made and she says what she needs.
         client.chatLines().clear();
