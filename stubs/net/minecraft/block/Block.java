@@ -7,11 +7,8 @@ import java.util.List;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -79,14 +76,6 @@ public class Block {
 
     public float func_149712_f(World w, int x, int y, int z) {
         return field_149782_v;
-    }
-
-    public float func_149638_a(Entity e) {
-        return field_149781_w / 5.0F;
-    }
-
-    public int func_149750_m() {
-        return field_149784_t;
     }
 
     public Material func_149688_o() {
@@ -158,10 +147,6 @@ public class Block {
 
     public TileEntity createTileEntity(World world, int metadata) {
         return null;
-    }
-
-    public static Block func_149634_a(Item item) {
-        return item instanceof ItemBlock ? ((ItemBlock) item).field_150939_a : Blocks.field_150350_a;
     }
 
     public static class SoundType {

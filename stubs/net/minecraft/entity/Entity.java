@@ -16,7 +16,6 @@ public abstract class Entity {
     public double field_70165_t;
     public double field_70163_u;
     public double field_70161_v;
-    public boolean field_70128_L;
     private boolean sneaking;
 
     public Entity(World w) {

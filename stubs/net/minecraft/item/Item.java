@@ -58,20 +58,8 @@ public class Item {
         return StatCollector.func_74838_a(func_77667_c(stack) + ".name").trim();
     }
 
-    public boolean func_77614_k() {
-        return hasSubtypes;
-    }
-
     public int func_77639_j() {
         return maxStackSize;
-    }
-
-    public CreativeTabs func_77640_w() {
-        return tab;
-    }
-
-    protected String func_111208_A() {
-        return textureName == null ? "MISSING_ICON_ITEM_" + unlocalizedName : textureName;
     }
 
     public static Item func_150898_a(Block block) {

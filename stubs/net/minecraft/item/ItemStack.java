@@ -81,18 +81,6 @@ public final class ItemStack {
         return copy;
     }
 
-    public String func_77977_a() {
-        return item.func_77667_c(this);
-    }
-
-    public boolean func_77948_v() {
-        return field_77990_d != null && field_77990_d.func_74764_b("ench");
-    }
-
-    public int func_77976_d() {
-        return item.func_77639_j();
-    }
-
     public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
         nbt.func_74778_a("id", registryName(item));
         nbt.func_74768_a("Count", field_77994_a);

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
     private final Map<String, Object> values = new LinkedHashMap<String, Object>();
@@ -70,10 +69,6 @@ public class NBTTagCompound extends NBTBase {
 
     public void func_82580_o(String key) {
         values.remove(key);
-    }
-
-    public Set<String> func_150296_c() {
-        return values.keySet();
     }
 
     @Override

@@ -36,10 +36,6 @@ public class StatCollector {
         }
     }
 
-    public static boolean func_94522_b(String key) {
-        return lang().containsKey(key);
-    }
-
     private static synchronized Map<String, String> lang() {
         if (translations == null) {
             Map<String, String> map = new HashMap<String, String>();

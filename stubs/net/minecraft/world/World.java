@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -19,7 +18,6 @@ import net.minecraftforge.common.DimensionManager;
 public class World implements IBlockAccess {
     public final boolean field_72995_K;
     public WorldProvider field_73011_w;
-    public Random field_73012_v = new Random();
     @SuppressWarnings("rawtypes")
     public List field_72996_f = new ArrayList();
 
@@ -77,24 +75,6 @@ public class World implements IBlockAccess {
         return func_147465_d(x, y, z, b, 0, 3);
     }
 
-    public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
-        if (y < 0 || y >= 256 || func_72805_g(x, y, z) == meta) {
-            return false;
-        }
-        Block b = func_147439_a(x, y, z);
-        long k = key(x, y, z);
-        blocks.put(k, b);
-        metas.put(k, meta);
-        if (!field_72995_K && (flags & 1) != 0) {
-            func_147459_d(x, y, z, b);
-        }
-        return true;
-    }
-
-    public boolean func_147468_f(int x, int y, int z) {
-        return func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
-    }
-
     @Override
     public Block func_147439_a(int x, int y, int z) {
         Block b = blocks.get(key(x, y, z));
@@ -148,10 +128,6 @@ public class World implements IBlockAccess {
 
     public long func_72905_C() {
         return seed;
-    }
-
-    public BiomeGenBase func_72807_a(int x, int z) {
-        return chunkManager.func_76935_a(x, z);
     }
 
     public boolean func_147437_c(int x, int y, int z) {

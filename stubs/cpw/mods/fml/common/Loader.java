@@ -29,12 +29,8 @@ import net.minecraftforge.common.MinecraftForge;
 public class Loader {
     private static final Map<String, Object> MODS = new HashMap<String, Object>();
     private static final Map<String, ModMetadata> METADATA = new HashMap<String, ModMetadata>();
-    private static final Map<String, RuntimeException> FAILED = new HashMap<String, RuntimeException>();
 
     public static synchronized Object loadMod(String modClassName) {
-        if (FAILED.containsKey(modClassName)) {
-            throw new IllegalStateException("Loading " + modClassName + " failed earlier", FAILED.get(modClassName));
-        }
         if (MODS.containsKey(modClassName)) {
             return MODS.get(modClassName);
         }
@@ -64,10 +60,8 @@ public class Loader {
             return mod;
         } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
             Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
-            RuntimeException failure = cause instanceof RuntimeException ? (RuntimeException) cause
+            throw cause instanceof RuntimeException ? (RuntimeException) cause
                     : new RuntimeException("Could not load " + modClassName, cause);
-            FAILED.put(modClassName, failure);
-            throw failure;
         }
     }
 

@@ -11,27 +11,13 @@ public class FurnaceRecipes {
     private static final int ANY_DAMAGE = 32767;
 
     private final Map<ItemStack, ItemStack> smelting = new LinkedHashMap<ItemStack, ItemStack>();
-    private final Map<ItemStack, Float> experience = new LinkedHashMap<ItemStack, Float>();
 
     public static FurnaceRecipes func_77602_a() {
         return INSTANCE;
     }
 
     public void func_151396_a(Item in, ItemStack out, float xp) {
-        ItemStack key = new ItemStack(in, 1, ANY_DAMAGE);
-        smelting.put(key, out);
-        experience.put(key, xp);
-    }
-
-    public ItemStack func_151395_a(ItemStack in) {
-        for (Map.Entry<ItemStack, ItemStack> e : smelting.entrySet()) {
-            ItemStack key = e.getKey();
-            if (key.func_77973_b() == in.func_77973_b()
-                    && (key.func_77960_j() == ANY_DAMAGE || key.func_77960_j() == in.func_77960_j())) {
-                return e.getValue();
-            }
-        }
-        return null;
+        smelting.put(new ItemStack(in, 1, ANY_DAMAGE), out);
     }
 
     public Map func_77599_b() {

@@ -84,10 +84,6 @@ public class BiomeGenBase {
         }
     }
 
-    public static BiomeGenBase[] func_150565_n() {
-        return BIOMES;
-    }
-
     public static BiomeGenBase func_150568_d(int id) {
         return id >= 0 && id < BIOMES.length ? BIOMES[id] : field_76771_b;
     }

@@ -14,8 +14,4 @@ public class WorldChunkManager {
     public boolean func_76940_a(int x, int z, int radius, List allowed) {
         return allowed.contains(biome);
     }
-
-    public BiomeGenBase func_76935_a(int x, int z) {
-        return biome;
-    }
 }

@@ -24,10 +24,6 @@ public class MapGenStructureIO {
         return START_NAMES.get(s.getClass());
     }
 
-    public static String func_143036_a(StructureComponent c) {
-        return COMPONENT_NAMES.get(c.getClass());
-    }
-
     public static int startCount() {
         return START_BY_NAME.size();
     }

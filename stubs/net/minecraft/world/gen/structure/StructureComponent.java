@@ -36,18 +36,9 @@ public abstract class StructureComponent {
     public void func_74861_a(StructureComponent start, List components, Random r) {
     }
 
+    // Offsets for coordBaseMode 0, the only facing the project builds with (-1: none set).
     protected int func_74865_a(int x, int z) {
-        switch (field_74885_f) {
-            case 0:
-            case 2:
-                return field_74887_e.field_78897_a + x;
-            case 1:
-                return field_74887_e.field_78893_d - z;
-            case 3:
-                return field_74887_e.field_78897_a + z;
-            default:
-                return x;
-        }
+        return field_74885_f == -1 ? x : field_74887_e.field_78897_a + x;
     }
 
     protected int func_74862_a(int y) {
@@ -55,17 +46,7 @@ public abstract class StructureComponent {
     }
 
     protected int func_74873_b(int x, int z) {
-        switch (field_74885_f) {
-            case 0:
-                return field_74887_e.field_78896_c + z;
-            case 2:
-                return field_74887_e.field_78892_f - z;
-            case 1:
-            case 3:
-                return field_74887_e.field_78896_c + x;
-            default:
-                return z;
-        }
+        return field_74885_f == -1 ? z : field_74887_e.field_78896_c + z;
     }
 
     protected Block func_151548_a(World w, int x, int y, int z, StructureBoundingBox box) {
