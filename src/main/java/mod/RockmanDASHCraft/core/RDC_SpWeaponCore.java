@@ -88,7 +88,7 @@ public class RDC_SpWeaponCore
 	// the stack holds the stat and it is below its top level
 	private static boolean canUpgrade(ItemStack stack, int stat)
 	{
-		if(stack == null || stat < 0 || stat >= STAT_KEY.length || !stack.func_77942_o())
+		if(stack == null || !stack.func_77942_o())
 			return false;
 		NBTTagCompound tag = stack.func_77978_p();
 		return tag.func_74764_b(STAT_KEY[stat]) && tag.func_74762_e(STAT_KEY[stat]) < TOP_LEVEL[stat];
@@ -98,6 +98,6 @@ public class RDC_SpWeaponCore
 	{
 		if(!stack.func_77942_o())
 			stack.func_77982_d(new NBTTagCompound());
-		stack.func_77978_p().func_74768_a(STAT_KEY[stat], Math.max(0, Math.min(level, TOP_LEVEL[stat])));
+		stack.func_77978_p().func_74768_a(STAT_KEY[stat], level);
 	}
 }

@@ -23,8 +23,6 @@ public class DeflectorPurse extends Item
 	 */
 	public boolean payZennyChange(ItemStack purse, int amount)
 	{
-		if(purse == null || amount < 0)
-			return false;
 		int zenny = purse.func_77942_o() ? purse.func_77978_p().func_74762_e(ZENNY_KEY) : 0;
 		if(zenny < amount)
 			return false;
