@@ -83,19 +83,29 @@ public class MapGenCardonGate2Test {
         assertEquals(at, meta, world.func_72805_g(x, y, z));
     }
 
-    @Test
-    public void gateIsPlacedAndBuiltInPopulatedChunks() throws Exception
+    /** The first seed whose chunk (0,0) passes the draw in a forest; the gate's corner is then (0, 28, 0). */
+    static long forestGateSeed() throws Exception
     {
-        // The first seed whose chunk (0,0) passes the draw in a forest; the gate's corner is then (0, 28, 0).
         long seed = 0;
         while (!generator(new World(false, 0, BiomeGenBase.field_76767_f, seed), new Random()).func_75048_a(1, 30, 1)) seed++;
-        World world = new World(false, 0, BiomeGenBase.field_76767_f, seed);
+        return seed;
+    }
 
-        populate(world, 0, 0);
-        assertTrue(world.func_147437_c(40, 29, 61));
+    static void populateGateChunks(World world)
+    {
         for (int cx = 0; cx <= 2; cx++)
             for (int cz = 0; cz <= 4; cz++)
                 populate(world, cx, cz);
+    }
+
+    @Test
+    public void gateIsPlacedAndBuiltInPopulatedChunks() throws Exception
+    {
+        World world = new World(false, 0, BiomeGenBase.field_76767_f, forestGateSeed());
+
+        populate(world, 0, 0);
+        assertTrue(world.func_147437_c(40, 29, 61));
+        populateGateChunks(world);
 
         for (int i = 0; i < 6; i++) assertBlock(world, RDC_BlockCore.cardonNewGate01R, i, 40, 29 + i, 61);
         assertBlock(world, RDC_BlockCore.chainBlockOFF, 0, 26, 28, 55);
@@ -164,6 +174,25 @@ public class MapGenCardonGate2Test {
         assertFalse(forest.func_75047_a(11, 4));
         assertFalse(generator(new World(false, 0, BiomeGenBase.field_76769_d, 1L), new Draw(0)).func_75047_a(0, 0));
         assertTrue(generator(new World(false, 0, RDC_BiomeCore.dash_birchForest, 1L), new Draw(0)).func_75047_a(0, 0));
+    }
+
+    @Test
+    public void eachWorldBuildsOnlyTheGatesItsOwnStartsFound() throws Exception
+    {
+        long seed = forestGateSeed();
+        World forest = new World(false, 0, BiomeGenBase.field_76767_f, seed);
+        populateGateChunks(forest);
+        assertSame(RDC_BlockCore.cardonNewGate01R, forest.func_147439_a(40, 29, 61));
+
+        World desert = new World(false, 0, BiomeGenBase.field_76769_d, seed);
+        populateGateChunks(desert);
+        for (int x = 0; x < 48; x++)
+            for (int z = 0; z < 80; z++)
+                for (int y = 0; y < 256; y++)
+                    assertTrue(x + "," + y + "," + z, desert.func_147437_c(x, y, z));
+        List<BiomeGenBase.SpawnListEntry> spawns = new ArrayList<BiomeGenBase.SpawnListEntry>(BiomeGenBase.field_76769_d.func_76747_a(EnumCreatureType.monster));
+        MinecraftForge.EVENT_BUS.post(new WorldEvent.PotentialSpawns(desert, EnumCreatureType.monster, 20, 35, 30, spawns));
+        assertEquals(BiomeGenBase.field_76769_d.func_76747_a(EnumCreatureType.monster), spawns);
     }
 
     @Test

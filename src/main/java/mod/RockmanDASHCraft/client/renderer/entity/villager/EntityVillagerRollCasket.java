@@ -1599,13 +1599,11 @@ public class EntityVillagerRollCasket extends EntityVillager
     		case 5:
     			spCostNum = 5;
     			break;
-    		// Choosing cancel resets everything, but the lines below still run and set spCostNum2
-    		// and selectMenu3 again.
     		case 6:
     			this.rolltalkDisplay(player, "msg.roll.select1.7");
     			this.rolltalkDisplay(player, "");
     			this.resetRolltalk();
-    			break;
+    			return;
     		default:
     			break;
     		}

@@ -252,6 +252,22 @@ public class EntityVillagerRollCasketTest {
         assertEquals(100, slot(1).func_77978_p().func_74762_e("zenny"));
         assertNull(slot(0));
         assertSame(RDC_ItemCore.energyBottle2, given().get(1).func_77973_b());
+
+        // Cancelling the bottle upgrade takes nothing, and she does not go on to refuse it.
+        client.chatLines().clear();
+        put(0, new ItemStack(RDC_ItemCore.energyBottle));
+        put(1, purse(900));
+        click(3);
+        sneak();
+        click(2);
+        sneak();
+        chat = chat();
+        List<String> afterCancel = chat.subList(chat.indexOf(say("msg.roll.select1.7")), chat.size());
+        assertFalse(afterCancel.contains(say("msg.roll.talk3.0")));
+        assertFalse(afterCancel.contains(say("msg.roll.talk3.2")));
+        assertSame(RDC_ItemCore.energyBottle, slot(0).func_77973_b());
+        assertEquals(900, slot(1).func_77978_p().func_74762_e("zenny"));
+        assertEquals(2, given().size());
     }
 
     @Test
