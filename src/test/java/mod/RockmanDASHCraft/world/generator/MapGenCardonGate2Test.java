@@ -24,6 +24,7 @@ import mod.RockmanDASHCraft.core.biome.RDC_BiomeCore;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
@@ -101,7 +102,8 @@ public class MapGenCardonGate2Test {
     @Test
     public void gateIsPlacedAndBuiltInPopulatedChunks() throws Exception
     {
-        World world = new World(false, 0, BiomeGenBase.field_76767_f, forestGateSeed());
+        long seed = forestGateSeed();
+        World world = new World(false, 0, BiomeGenBase.field_76767_f, seed);
 
         populate(world, 0, 0);
         assertTrue(world.func_147437_c(40, 29, 61));
@@ -153,6 +155,15 @@ public class MapGenCardonGate2Test {
         List<BiomeGenBase.SpawnListEntry> outside = new ArrayList<BiomeGenBase.SpawnListEntry>(BiomeGenBase.field_76767_f.func_76747_a(EnumCreatureType.monster));
         MinecraftForge.EVENT_BUS.post(new WorldEvent.PotentialSpawns(world, EnumCreatureType.monster, 100, 35, 30, outside));
         assertEquals(BiomeGenBase.field_76767_f.func_76747_a(EnumCreatureType.monster), outside);
+
+        // A chunk of the gate populated later builds only inside itself: the crack broken in
+        // chunk (1,3) stays broken when chunk (1,4) populates.
+        World later = new World(false, 0, BiomeGenBase.field_76767_f, seed);
+        populate(later, 1, 3);
+        later.func_147449_b(30, 29, 51, Blocks.field_150350_a);
+        populate(later, 1, 4);
+        assertTrue(later.func_147437_c(30, 29, 51));
+        assertSame(RDC_BlockCore.cardonCrusher, later.func_147439_a(26, 29, 64));
     }
 
     static void assertSpawn(BiomeGenBase.SpawnListEntry e, Class<?> entity, int weight, int min, int max)

@@ -273,20 +273,21 @@ public class ComponentCardonGate2_9 extends StructureComponent{
 		this.func_151556_a(par1World, par3StructureBoundingBox, 25, 1, 52, 27, 1, 63, RDC_BlockCore.conveyorBlockOFFx2, 2, RDC_BlockCore.conveyorBlockOFFx2, 2, false);
 
 		// The three crushers are placed straight into the world with world coordinates, not
-		// through the clipped helper. They are written even when the current generation box does
-		// not hold z=64. Flag 2 sends the change to clients without a neighbour update.
+		// through the clipped helper, but like it only when the current generation box holds
+		// them. Flag 2 sends the change to clients without a neighbour update.
 		int cX = this.func_74865_a(25, 25); int cY = this.func_74862_a(1); int cZ = this.func_74873_b(64, 64);
-		par1World.func_147465_d(cX, cY, cZ, RDC_BlockCore.cardonCrusher, 2, 2);
+		if(par3StructureBoundingBox.func_78890_b(cX, cY, cZ)) par1World.func_147465_d(cX, cY, cZ, RDC_BlockCore.cardonCrusher, 2, 2);
 		// The tile entity is looked up right after placement and switched off. The null check
-		// covers the case where no tile entity came with the block.
+		// covers the case where no tile entity stands there, as outside the box before its chunk
+		// is built.
 		RDCTileEntityCardonCrusher c1 = (RDCTileEntityCardonCrusher)par1World.func_147438_o(cX, cY, cZ);
 		if(c1 != null) c1.offCrusher();
 		cX = this.func_74865_a(26, 26);
-		par1World.func_147465_d(cX, cY, cZ, RDC_BlockCore.cardonCrusher, 2, 2);
+		if(par3StructureBoundingBox.func_78890_b(cX, cY, cZ)) par1World.func_147465_d(cX, cY, cZ, RDC_BlockCore.cardonCrusher, 2, 2);
 		RDCTileEntityCardonCrusher c2 = (RDCTileEntityCardonCrusher)par1World.func_147438_o(cX, cY, cZ);
 		if(c2 != null) c2.offCrusher();
 		cX = this.func_74865_a(27, 27);
-		par1World.func_147465_d(cX, cY, cZ, RDC_BlockCore.cardonCrusher, 2, 2);
+		if(par3StructureBoundingBox.func_78890_b(cX, cY, cZ)) par1World.func_147465_d(cX, cY, cZ, RDC_BlockCore.cardonCrusher, 2, 2);
 		RDCTileEntityCardonCrusher c3 = (RDCTileEntityCardonCrusher)par1World.func_147438_o(cX, cY, cZ);
 		if(c3 != null) c3.offCrusher();
 
@@ -561,9 +562,9 @@ public class ComponentCardonGate2_9 extends StructureComponent{
 		this.func_151556_a(par1World, par3StructureBoundingBox, 5, 16, 33, 14, 16, 37, RDC_BlockCore.cardonNewPart01, 9, RDC_BlockCore.cardonNewPart01, 9, false);
 		this.func_151556_a(par1World, par3StructureBoundingBox, 0, 16, 34, 4, 16, 40, RDC_BlockCore.cardonNewPart01, 9, RDC_BlockCore.cardonNewPart01, 9, false);
 		// The treasure chest is written directly into the world at local (2,5,38) with flag 2.
-		// Like the crushers, it is written even outside the current box.
+		// Like the crushers, it is written only inside the current box.
 		int ccX = this.func_74865_a(2, 2); int ccY = this.func_74862_a(5); int ccZ = this.func_74873_b(38, 38);
-		par1World.func_147465_d(ccX, ccY, ccZ, RDC_BlockCore.treasureChest, 2, 2);
+		if(par3StructureBoundingBox.func_78890_b(ccX, ccY, ccZ)) par1World.func_147465_d(ccX, ccY, ccZ, RDC_BlockCore.treasureChest, 2, 2);
 		RDCTileEntityTreasureChest chest = (RDCTileEntityTreasureChest)par1World.func_147438_o(ccX, ccY, ccZ);
 		// Drops are turned off and the chest is given one grenade kit. This only runs when a tile
 		// entity exists at that spot.
@@ -871,57 +872,57 @@ public class ComponentCardonGate2_9 extends StructureComponent{
 		}
 		// Rusted chest placed directly in the world at local (26,11,8) with metadata 4 and flag 2.
 		int rX = this.func_74865_a(26, 26); int rY = this.func_74862_a(11); int rZ = this.func_74873_b(8, 8);
-		par1World.func_147465_d(rX, rY, rZ, RDC_BlockCore.rustedChest, 4, 2);
+		if(par3StructureBoundingBox.func_78890_b(rX, rY, rZ)) par1World.func_147465_d(rX, rY, rZ, RDC_BlockCore.rustedChest, 4, 2);
 		// Ice plates are set with the two-argument world call, which uses that call's default
 		// flags. Each tile entity is looked up and told to make ice only if it exists. iceY stays
 		// at local y=9 throughout; only iceX and iceZ change between plates.
 		int iceX = this.func_74865_a(5, 5); int iceY = this.func_74862_a(9); int iceZ = this.func_74873_b(11, 11);
-		par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
+		if(par3StructureBoundingBox.func_78890_b(iceX, iceY, iceZ)) par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
 		RDCTileEntityCardonIcePlate ice1 = (RDCTileEntityCardonIcePlate)par1World.func_147438_o(iceX, iceY, iceZ);
 		if(ice1 != null) ice1.makeIce();
 		iceX = this.func_74865_a(11, 11);
-		par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
+		if(par3StructureBoundingBox.func_78890_b(iceX, iceY, iceZ)) par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
 		RDCTileEntityCardonIcePlate ice2 = (RDCTileEntityCardonIcePlate)par1World.func_147438_o(iceX, iceY, iceZ);
 		if(ice2 != null) ice2.makeIce();
 		iceX = this.func_74865_a(14, 14); iceZ = this.func_74873_b(14, 14);
-		par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
+		if(par3StructureBoundingBox.func_78890_b(iceX, iceY, iceZ)) par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
 		RDCTileEntityCardonIcePlate ice3 = (RDCTileEntityCardonIcePlate)par1World.func_147438_o(iceX, iceY, iceZ);
 		if(ice3 != null) ice3.makeIce();
 		iceX = this.func_74865_a(17, 17);
-		par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
+		if(par3StructureBoundingBox.func_78890_b(iceX, iceY, iceZ)) par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
 		RDCTileEntityCardonIcePlate ice4 = (RDCTileEntityCardonIcePlate)par1World.func_147438_o(iceX, iceY, iceZ);
 		if(ice4 != null) ice4.makeIce();
 		iceX = this.func_74865_a(14, 14); iceZ = this.func_74873_b(2, 2);
-		par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
+		if(par3StructureBoundingBox.func_78890_b(iceX, iceY, iceZ)) par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
 		RDCTileEntityCardonIcePlate ice5 = (RDCTileEntityCardonIcePlate)par1World.func_147438_o(iceX, iceY, iceZ);
 		if(ice5 != null) ice5.makeIce();
 		iceZ = this.func_74873_b(5, 5);
-		par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
+		if(par3StructureBoundingBox.func_78890_b(iceX, iceY, iceZ)) par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
 		RDCTileEntityCardonIcePlate ice6 = (RDCTileEntityCardonIcePlate)par1World.func_147438_o(iceX, iceY, iceZ);
 		if(ice6 != null) ice6.makeIce();
 		iceZ = this.func_74873_b(8, 8);
-		par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
+		if(par3StructureBoundingBox.func_78890_b(iceX, iceY, iceZ)) par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
 		RDCTileEntityCardonIcePlate ice7 = (RDCTileEntityCardonIcePlate)par1World.func_147438_o(iceX, iceY, iceZ);
 		if(ice7 != null) ice7.makeIce();
 		iceX = this.func_74865_a(17, 17); iceZ = this.func_74873_b(2, 2);
-		par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
+		if(par3StructureBoundingBox.func_78890_b(iceX, iceY, iceZ)) par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
 		RDCTileEntityCardonIcePlate ice8 = (RDCTileEntityCardonIcePlate)par1World.func_147438_o(iceX, iceY, iceZ);
 		if(ice8 != null) ice8.makeIce();
 		iceX = this.func_74865_a(20, 20);
-		par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
+		if(par3StructureBoundingBox.func_78890_b(iceX, iceY, iceZ)) par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
 		RDCTileEntityCardonIcePlate ice9 = (RDCTileEntityCardonIcePlate)par1World.func_147438_o(iceX, iceY, iceZ);
 		if(ice9 != null) ice9.makeIce();
 		iceZ = this.func_74873_b(5, 5);
-		par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
+		if(par3StructureBoundingBox.func_78890_b(iceX, iceY, iceZ)) par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
 		RDCTileEntityCardonIcePlate ice10 = (RDCTileEntityCardonIcePlate)par1World.func_147438_o(iceX, iceY, iceZ);
 		if(ice10 != null) ice10.makeIce();
 		iceZ = this.func_74873_b(8, 8);
-		par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
+		if(par3StructureBoundingBox.func_78890_b(iceX, iceY, iceZ)) par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
 		RDCTileEntityCardonIcePlate ice11 = (RDCTileEntityCardonIcePlate)par1World.func_147438_o(iceX, iceY, iceZ);
 		if(ice11 != null) ice11.makeIce();
 
 		iceX = this.func_74865_a(26, 26);
-		par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
+		if(par3StructureBoundingBox.func_78890_b(iceX, iceY, iceZ)) par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
 		RDCTileEntityCardonIcePlate ice12 = (RDCTileEntityCardonIcePlate)par1World.func_147438_o(iceX, iceY, iceZ);
 		// This plate is also set to player-only, unlike the others.
 		if(ice12 != null){
@@ -929,23 +930,23 @@ public class ComponentCardonGate2_9 extends StructureComponent{
 			ice12.setPlayerOnly();
 		}
 		iceX = this.func_74865_a(29, 29); iceZ = this.func_74873_b(11, 11);
-		par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
+		if(par3StructureBoundingBox.func_78890_b(iceX, iceY, iceZ)) par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
 		RDCTileEntityCardonIcePlate ice13 = (RDCTileEntityCardonIcePlate)par1World.func_147438_o(iceX, iceY, iceZ);
 		if(ice13 != null) ice13.makeIce();
 		iceZ = this.func_74873_b(14, 14);
-		par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
+		if(par3StructureBoundingBox.func_78890_b(iceX, iceY, iceZ)) par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
 		RDCTileEntityCardonIcePlate ice14 = (RDCTileEntityCardonIcePlate)par1World.func_147438_o(iceX, iceY, iceZ);
 		if(ice14 != null) ice14.makeIce();
 
 		iceX = this.func_74865_a(35, 35);
-		par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
+		if(par3StructureBoundingBox.func_78890_b(iceX, iceY, iceZ)) par1World.func_147449_b(iceX, iceY, iceZ, RDC_BlockCore.cardonIcePlateCore);
 		RDCTileEntityCardonIcePlate ice15 = (RDCTileEntityCardonIcePlate)par1World.func_147438_o(iceX, iceY, iceZ);
 		if(ice15 != null) ice15.makeIce();
 		// Replaces one wall block at local (30,1,51) with its crack variant, the same cell the
 		// z=51 wall loop filled with its first tile. The crack's tile entity is given three green
 		// fragments, with drops turned off.
 		int holeX = this.func_74865_a(30, 30); int holeY = this.func_74862_a(1); int holeZ = this.func_74873_b(51, 51);
-		par1World.func_147449_b(holeX, holeY, holeZ, RDC_BlockCore.cardonNewPart17crack);
+		if(par3StructureBoundingBox.func_78890_b(holeX, holeY, holeZ)) par1World.func_147449_b(holeX, holeY, holeZ, RDC_BlockCore.cardonNewPart17crack);
 		RDCTileEntityLakeP2Crack crack = (RDCTileEntityLakeP2Crack)par1World.func_147438_o(holeX, holeY, holeZ);
 		if(crack != null){
 			crack.setDropItem_false();
@@ -954,7 +955,7 @@ public class ComponentCardonGate2_9 extends StructureComponent{
 
 		// Same method for the tunnel wall at local (22,5,40). The crack gets one doll.
 		holeX = this.func_74865_a(22, 22); holeY = this.func_74862_a(5); holeZ = this.func_74873_b(40, 40);
-		par1World.func_147449_b(holeX, holeY, holeZ, RDC_BlockCore.cardonNewPart28crack);
+		if(par3StructureBoundingBox.func_78890_b(holeX, holeY, holeZ)) par1World.func_147449_b(holeX, holeY, holeZ, RDC_BlockCore.cardonNewPart28crack);
 		RDCTileEntityLakeP2Crack crack2 = (RDCTileEntityLakeP2Crack)par1World.func_147438_o(holeX, holeY, holeZ);
 		if(crack2 != null){
 			crack2.setDropItem_false();

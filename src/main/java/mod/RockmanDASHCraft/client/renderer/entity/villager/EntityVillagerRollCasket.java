@@ -837,7 +837,8 @@ public class EntityVillagerRollCasket extends EntityVillager
     	switch(tradeNum)
     	{
     	case 0: //Flower
-    		if(rollMenu == 0)
+    		// The tulip is looked for again: it may have left the inventory since she saw it.
+    		if(rollMenu == 0 && searchItem(player, new ItemStack(Blocks.field_150328_O, 1, 4), true) != -1)
     		{
 				this.rolltalkDisplay(player, "msg.roll.tradelist.0");
 				this.rolltalkDisplay(player, "msg.roll.tradelist.1");
@@ -846,7 +847,7 @@ public class EntityVillagerRollCasket extends EntityVillager
 				this.tradeRoll(player, null, new ItemStack(Blocks.field_150328_O, 1, 4), true);
 				this.addRollPoint(10);
     		}
-    		else if(rollMenu == 1)
+    		else
     		{
 				this.rolltalkDisplay(player, "msg.roll.tradelist.2");
 				this.rolltalkDisplay(player, "msg.roll.tradelist.3");
@@ -860,7 +861,12 @@ public class EntityVillagerRollCasket extends EntityVillager
             {
             	// searchItem gives the purse's slot, so the payment is taken from that purse.
             	int purseNum = searchItem(player, new ItemStack(RDC_ItemCore.deflectorPurse, 1, 0), false);
-            	if(purseNum != -1)
+            	// Nothing is paid when the weapon has left the inventory since it was priced.
+            	if(searchItem(player, tradeItem, false) == -1)
+            	{
+            		this.rolltalkDisplay(player, "msg.roll.talk2.21.3");
+            	}
+            	else if(purseNum != -1)
             	{
             		DeflectorPurse purse = new DeflectorPurse();
             		ItemStack playerPurse = player.field_71071_by.field_70462_a[purseNum];
@@ -933,7 +939,11 @@ public class EntityVillagerRollCasket extends EntityVillager
     			this.rolltalkDisplay(player, "msg.roll.tradelist.9");
     			break;
     		case 2: //Special
-        		if(searchItem2(player, new ItemStack(RDC_ItemCore.deflectorPurse, 1, 0), false))
+        		if(searchItem(player, tradeItem, false) == -1)
+        		{
+        			this.rolltalkDisplay(player, "msg.roll.talk2.21.3");
+        		}
+        		else if(searchItem2(player, new ItemStack(RDC_ItemCore.deflectorPurse, 1, 0), false))
         		{
     				// The purse is found by getPurseSlot, which may be a different slot from the
     				// one searchItem2 counted.

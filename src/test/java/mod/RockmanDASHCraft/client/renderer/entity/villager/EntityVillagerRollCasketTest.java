@@ -253,6 +253,24 @@ public class EntityVillagerRollCasketTest {
         assertNull(slot(0));
         assertSame(RDC_ItemCore.energyBottle2, given().get(1).func_77973_b());
 
+        // The weapon or the bottle gone by the time she is paid: nothing is taken, and she says so.
+        put(0, weapon(RDC_ItemCore.machineBusterNew1, 0));
+        put(1, purse(5000));
+        priceStat(0);
+        put(0, null);
+        client.chatLines().clear();
+        sneak();
+        assertEquals(say("msg.roll.talk2.21.3"), chat().get(0));
+        put(0, new ItemStack(RDC_ItemCore.energyBottle));
+        click(3);
+        sneak();
+        click(1);
+        sneak();
+        put(0, null);
+        sneak();
+        assertEquals(5000, slot(1).func_77978_p().func_74762_e("zenny"));
+        assertEquals(2, given().size());
+
         // Cancelling the bottle upgrade takes nothing, and she does not go on to refuse it.
         client.chatLines().clear();
         put(0, new ItemStack(RDC_ItemCore.energyBottle));
@@ -347,6 +365,16 @@ public class EntityVillagerRollCasketTest {
         sneak();
         put(2, null);
         sneak();
+        assertEquals(-390, serverRoll.getRollPoint());
+
+        // The tulip gone by the time she takes it: she hears it is kept, and the points stay.
+        draw(4);
+        click(2);
+        sneak();
+        put(1, null);
+        client.chatLines().clear();
+        sneak();
+        assertEquals(say("msg.roll.tradelist.2"), chat().get(0));
         assertEquals(-390, serverRoll.getRollPoint());
     }
 
