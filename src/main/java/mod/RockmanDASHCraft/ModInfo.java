@@ -2,6 +2,8 @@ package mod.RockmanDASHCraft;
 
 import cpw.mods.fml.common.ModMetadata;
 
+import mod.RockmanDASHCraft.core.RDC_Core;
+
 public class ModInfo {
 
     /**
@@ -10,10 +12,10 @@ public class ModInfo {
      */
     public static void loadInfo(ModMetadata meta)
     {
-        meta.modId = "rockman_dash_craft";
-        meta.name = "RockmanDASH Craft";
+        meta.modId = RDC_Core.MODID;
+        meta.name = RDC_Core.MODNAME;
         meta.description = "This mod add ROCKMAN DASH Items and Blocks and Remains.";
-        meta.version = "Beta2.5";
+        meta.version = RDC_Core.VERSION;
         meta.url = "http://mods.example/rockman-dash-craft";
         meta.authorList.add("ExampleAuthor");
         meta.credits = "ROCKMAN DASH";

@@ -95,15 +95,13 @@ public class RDC_Core {
      * FML injects this before preInit runs, which is what lets preInit hand it to
      * ModInfo.loadInfo.
      */
-    @Mod.Metadata("rockman_dash_craft")
+    @Mod.Metadata(MODID)
     public static ModMetadata meta;
 
     //Tab---------------------------------------------------------
+    // Both tabs are built during static initialisation, so they exist before any item or block
+    // registered in preInit refers to them.
     public static CreativeTabs tabRDC = new RDC_Tab("ROCKMAN DASH CRAFT");
-    /**
-     * Both tabs are built during static initialisation, so they exist before any item or block
-     * registered in preInit refers to them.
-     */
     public static CreativeTabs tabRDC_Block = new RDC_TabBlock("ROCKMAN DASH CRAFT BLOCK");
 
     //Sidedproxy---------------------------------------------------------
@@ -111,16 +109,15 @@ public class RDC_Core {
     public static CommonSideProxy proxy;
 
     //Instance---------------------------------------------------------
-    @Mod.Instance("rockman_dash_craft")
+    @Mod.Instance(MODID)
     public static RDC_Core INSTANCE;
     
     //Entity ID---------------------------------------------------------
+    // These are mod-local entity ids passed to registerModEntity; each must be unique among this
+    // mod's entities. Changing one alters the id that client and server agree on, so both sides
+    // must run the same values. The ids run from 330 to 398 with gaps; 389 and 390 are left free
+    // in this range and used as GUI ids below.
     public static int IdBullet_ST2 = 330;
-    /**
-     * These are mod-local entity ids passed to registerModEntity; each must be unique among this
-     * mod's entities. Changing one alters the id that client and server agree on, so both sides
-     * must run the same values.
-     */
     public static int IdBullet_Old2 = 331;
     public static int IdGrenadeArmBullet = 398;
     public static int IdGrandGrenadeBullet = 396;
@@ -167,20 +164,14 @@ public class RDC_Core {
     public static int IdGeneralBattery = 385;
     public static int IdLeopold = 386;
 
-    /**
-     * The ids run from 330 to 398 with gaps; 389 and 390 are left free in this range and used as
-     * GUI ids below.
-     */
     public static int IdJakkoNest = 397;
     public static int IdAirBike = 383;
     public static int IdChair = 391;
 
     //Gui ID---------------------------------------------------------
+    // GUI ids go to GuiHandler through the network registry and are separate from entity ids, but
+    // they are kept out of the entity range here.
     public static int IdGUIDigouterBackpack = 389;
-    /**
-     * GUI ids go to GuiHandler through the network registry and are separate from entity ids, but
-     * they are kept out of the entity range here.
-     */
     public static int IdGUIDASH2Armor = 390;
 
 
@@ -193,7 +184,7 @@ public class RDC_Core {
     
     //Biome---------------------------------------------------------
 	public static final BiomeDictionary.Type BIOME_TYPE_DASH1 =
-	            (BiomeDictionary.Type) EnumHelper.addEnum(BiomeDictionary.Type.class, "DASHdiome1", new Class[] {BiomeDictionary.Type[].class},new Object[]{new BiomeDictionary.Type[]{}});
+	            EnumHelper.addEnum(BiomeDictionary.Type.class, "DASHdiome1", new Class[] {BiomeDictionary.Type[].class},new Object[]{new BiomeDictionary.Type[]{}});
 
     //Preload---------------------------------------------------------
     @Mod.EventHandler
@@ -209,8 +200,8 @@ public class RDC_Core {
     }
 
     /**
-     * Default tracking range for projectile registrations. It is an instance field set when FML
-     * constructs the mod, so it already holds 200 when init runs.
+     * Tracking range for the projectile registrations and the two Hanmuru dolls. It is an instance
+     * field set when FML constructs the mod, so it already holds 200 when init runs.
      */
     private int trace = 200;
     
@@ -226,10 +217,10 @@ public class RDC_Core {
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 
         // register Entity
-        EntityRegistry.registerModEntity(EntityRDCBullet_ST2.class, "standardBullet2", IdBullet_ST2, this, trace, 1, true);
         // Arguments after the instance are tracking range, update frequency in ticks and whether
         // velocity is sent. Every entity here uses frequency 1 with velocity updates on, so
         // movement is synced every tick.
+        EntityRegistry.registerModEntity(EntityRDCBullet_ST2.class, "standardBullet2", IdBullet_ST2, this, trace, 1, true);
         EntityRegistry.registerModEntity(EntityRDCBullet_Old2.class, "oldBullet2", IdBullet_Old2, this, trace, 1, true);
         EntityRegistry.registerModEntity(EntityHolloccoBomb.class, "holloccoBomb", IdHolloccoBomb, this, trace, 1, true);
         EntityRegistry.registerModEntity(EntityRedHolloccoFire.class, "holloccoFire", IdRedHolloccoFire, this, trace, 1, true);
@@ -318,13 +309,13 @@ public class RDC_Core {
         EntityRegistry.addSpawn(EntityKuruguru.class, 30, 1, 2, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76787_r, BiomeGenBase.field_76771_b, BiomeGenBase.field_150575_M, BiomeGenBase.field_76776_l, BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n});
         EntityRegistry.addSpawn(EntityKuruguru.class, 70, 1, 2, EnumCreatureType.monster, addBiomeList);
 
-        EntityRegistry.registerModEntity(EntityHanmuruDoll.class, "HanmuruDoll", IdHanmuruDoll, this, 200, 1, true);
+        EntityRegistry.registerModEntity(EntityHanmuruDoll.class, "HanmuruDoll", IdHanmuruDoll, this, trace, 1, true);
         // A minimum group size of 0 lets a spawn attempt for this entry produce nothing. Weights
         // of 1 and 5 keep this mob rare next to the 30 to 75 weights of the others.
         EntityRegistry.addSpawn(EntityHanmuruDoll.class, 1, 0, 1, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76772_c, BiomeGenBase.field_76771_b, BiomeGenBase.field_150575_M, BiomeGenBase.field_76769_d, BiomeGenBase.field_150589_Z, BiomeGenBase.field_76778_j, BiomeGenBase.field_76768_g});
         EntityRegistry.addSpawn(EntityHanmuruDoll.class, 5, 0, 1, EnumCreatureType.monster, addBiomeList);
 
-        EntityRegistry.registerModEntity(EntityHanmuruDollFull.class, "HanmuruDollFull", IdHanmuruDollFull, this, 200, 1, true);
+        EntityRegistry.registerModEntity(EntityHanmuruDollFull.class, "HanmuruDollFull", IdHanmuruDollFull, this, trace, 1, true);
         EntityRegistry.addSpawn(EntityHanmuruDollFull.class, 1, 0, 1, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76772_c, BiomeGenBase.field_76771_b, BiomeGenBase.field_150575_M, BiomeGenBase.field_76769_d, BiomeGenBase.field_150589_Z, BiomeGenBase.field_76774_n, BiomeGenBase.field_150588_X, BiomeGenBase.field_76778_j, BiomeGenBase.field_76768_g});
         EntityRegistry.addSpawn(EntityHanmuruDollFull.class, 4, 0, 1, EnumCreatureType.monster, addBiomeList);
 
@@ -466,9 +457,9 @@ public class RDC_Core {
         EntityRegistry.addSpawn(EntityLeopold.class, 70, 1, 1, EnumCreatureType.monster, addBiomeList);
 
         //remove vanilla monster spawns from the DASH biomes
-        EntityRegistry.removeSpawn(EntityZombie.class, EnumCreatureType.monster, addBiomeList);
         // Removal runs after all of the mod's addSpawn calls; it affects only these four vanilla
         // monster classes in the DASH biomes and leaves the mod's entries in place.
+        EntityRegistry.removeSpawn(EntityZombie.class, EnumCreatureType.monster, addBiomeList);
         EntityRegistry.removeSpawn(EntitySkeleton.class, EnumCreatureType.monster, addBiomeList);
         EntityRegistry.removeSpawn(EntitySpider.class, EnumCreatureType.monster, addBiomeList);
         EntityRegistry.removeSpawn(EntityCreeper.class, EnumCreatureType.monster, addBiomeList);
@@ -515,9 +506,9 @@ public class RDC_Core {
         //renderer
         proxy.registerRenderers();
         //recipe
-        RDC_Recipe.addRecipe();
         // Recipes come after item and block registration in preInit, and after entity
         // registration, so every item they reference already exists.
+        RDC_Recipe.addRecipe();
         RDC_Recipe.addSmith();
         RDC_Recipe.addBuster();
 
