@@ -22,13 +22,13 @@ import net.minecraft.util.IIcon;
  */
 public class CardonNF03 extends Block{
 	
-	int texInt = 12;
+	int textureCount = 12;
 	/**
-	 * Slots 0 to texInt-1 hold textures and slot texInt holds the blank, so the array needs texInt
-	 * + 1 entries.
+	 * Slots 0 to textureCount-1 hold textures and slot textureCount holds the blank, so the array
+	 * needs textureCount + 1 entries.
 	 */
-	private IIcon[] iicon = new IIcon[texInt + 1];
-	int bloInt = 9;
+	private IIcon[] iicon = new IIcon[textureCount + 1];
+	int variantCount = 9;
 	public CardonNF03(){
 		
 		super(Material.field_151576_e);
@@ -43,22 +43,22 @@ public class CardonNF03 extends Block{
 	@SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister register)
     {
-        for(int meta = 0; meta < texInt ; ++meta)
+        for(int meta = 0; meta < textureCount ; ++meta)
         {
             // Slots 0 to 8 use this block's own texture name. Slots 9 to 11 load from the
             // cardonnf04 set under their own slot number.
-            if(meta < 9){this.iicon[meta] = register.func_94245_a(this.func_149641_N() + "-" + meta);}
+            if(meta < variantCount){this.iicon[meta] = register.func_94245_a(this.func_149641_N() + "-" + meta);}
             else{this.iicon[meta] = register.func_94245_a("rdc" + ":cardonnf04-" + meta);}
         }
-        this.iicon[texInt] = register.func_94245_a("rdc" + ":cardonnblank0" );
+        this.iicon[textureCount] = register.func_94245_a("rdc" + ":cardonnblank0" );
     }
 	
 	@SideOnly(Side.CLIENT)
     public void func_149666_a(Item item, CreativeTabs creativeTab, List list)
     {
-        // Only metadata 0 to bloInt-1 is listed. Metadata above 8 has no variant and renders
+        // Only metadata 0 to variantCount-1 is listed. Metadata above 8 has no variant and renders
         // blank.
-        for(int i = 0; i < bloInt; ++i)
+        for(int i = 0; i < variantCount; ++i)
         {
             list.add(new ItemStack(item, 1, i));
         }
@@ -81,22 +81,22 @@ public class CardonNF03 extends Block{
         	if(side == 1){return iicon[2];}
         	else if(side == 2 || side == 5){return iicon[11];}
         	else if(side == 4 || side == 3){return iicon[9];}
-        	else{return iicon[texInt];}
+        	else{return iicon[textureCount];}
         case 1:
         	if(side == 1){return iicon[1];}
         	else if(side == 4){return iicon[10];}
-        	else{return iicon[texInt];}
+        	else{return iicon[textureCount];}
         case 2:
         	if(side == 1){return iicon[0];}
         	else if(side == 3){return iicon[9];}
         	else if(side == 4){return iicon[11];}
         	else if(side == 2){return iicon[11];}
         	else if(side == 5){return iicon[9];}
-        	else{return iicon[texInt];}
+        	else{return iicon[textureCount];}
         case 3:
         	if(side == 1){return iicon[5];}
         	else if(side == 2){return iicon[10];}
-        	else{return iicon[texInt];}
+        	else{return iicon[textureCount];}
         // Unlike the other variants, variant 4 shows texture 10 on every non-top face, bottom
         // included.
         case 4:
@@ -105,7 +105,7 @@ public class CardonNF03 extends Block{
         case 5:
         	if(side == 1){return iicon[3];}
         	else if (side == 3){return iicon[10];}
-        	else{return iicon[texInt];}
+        	else{return iicon[textureCount];}
         	
         case 6:
         	if(side == 1){return iicon[8];}
@@ -113,19 +113,19 @@ public class CardonNF03 extends Block{
         	else if(side == 5){return iicon[11];}
         	else if(side == 4){return iicon[9];}
         	else if(side == 3){return iicon[11];}
-        	else{return iicon[texInt];}
+        	else{return iicon[textureCount];}
         case 7:
         	if(side == 1){return iicon[7];}
         	else if(side == 5){return iicon[10];}
-        	else{return iicon[texInt];}
+        	else{return iicon[textureCount];}
         case 8:
         	if(side == 1){return iicon[6];}
         	else if(side == 3 || side == 4){return iicon[11];}
         	else if(side == 5 || side == 2){return iicon[9];}
-        	else{return iicon[texInt];}
+        	else{return iicon[textureCount];}
         default:
         {
-            return iicon[texInt];
+            return iicon[textureCount];
         }
         }
     }

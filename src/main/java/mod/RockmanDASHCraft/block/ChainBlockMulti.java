@@ -26,9 +26,9 @@ import net.minecraft.world.World;
 public class ChainBlockMulti extends Block{
 
 	private boolean red;
-	int texInt = 3;
-	private IIcon[] iicon = new IIcon[texInt + 1];
-	int bloInt = 3;
+	int textureCount = 3;
+	private IIcon[] iicon = new IIcon[textureCount + 1];
+	int variantCount = 3;
 	
 	public ChainBlockMulti(boolean mode){
 		
@@ -58,19 +58,19 @@ public class ChainBlockMulti extends Block{
 	@SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister register)
     {
-        // Textures 0 to texInt-1 are side faces chosen by metadata. Slot texInt is the blank for
-        // top and bottom.
-        for(int meta = 0; meta < texInt; ++meta)
+        // Textures 0 to textureCount-1 are side faces chosen by metadata. Slot textureCount is the
+        // blank for top and bottom.
+        for(int meta = 0; meta < textureCount; ++meta)
         {
             this.iicon[meta] = register.func_94245_a(this.func_149641_N() + "-" + meta);
         }
-        this.iicon[texInt] = register.func_94245_a("rdc" + ":cardonnblank1" );
+        this.iicon[textureCount] = register.func_94245_a("rdc" + ":cardonnblank1" );
     }
 	
 	@SideOnly(Side.CLIENT)
     public void func_149666_a(Item item, CreativeTabs creativeTab, List list)
     {
-        for(int i = 0; i < bloInt; ++i)
+        for(int i = 0; i < variantCount; ++i)
         {
             list.add(new ItemStack(item, 1, i));
         }
@@ -156,28 +156,28 @@ public class ChainBlockMulti extends Block{
 	}
 	
 	@Override
-	public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entityplayer, int par6, float par7, float par8, float par9){
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
 		
 		// Only plain, black and purple blocks toggle on click. Under and yellow blocks change only
 		// through neighbour updates.
-		if((world.func_147439_a(i, j, k) == RDC_BlockCore.chainBlockON)){
-			world.func_147449_b(i, j, k, RDC_BlockCore.chainBlockOFF);
-		}else if((world.func_147439_a(i, j, k) == RDC_BlockCore.chainBlockOFF)){
-			world.func_147449_b(i, j, k, RDC_BlockCore.chainBlockON);
+		if((world.func_147439_a(x, y, z) == RDC_BlockCore.chainBlockON)){
+			world.func_147449_b(x, y, z, RDC_BlockCore.chainBlockOFF);
+		}else if((world.func_147439_a(x, y, z) == RDC_BlockCore.chainBlockOFF)){
+			world.func_147449_b(x, y, z, RDC_BlockCore.chainBlockON);
 		}
-		if((world.func_147439_a(i, j, k) == RDC_BlockCore.chainBlackON)){
-			world.func_147449_b(i, j, k, RDC_BlockCore.chainBlackOFF);
-		}else if((world.func_147439_a(i, j, k) == RDC_BlockCore.chainBlackOFF)){
-			world.func_147449_b(i, j, k, RDC_BlockCore.chainBlackON);
+		if((world.func_147439_a(x, y, z) == RDC_BlockCore.chainBlackON)){
+			world.func_147449_b(x, y, z, RDC_BlockCore.chainBlackOFF);
+		}else if((world.func_147439_a(x, y, z) == RDC_BlockCore.chainBlackOFF)){
+			world.func_147449_b(x, y, z, RDC_BlockCore.chainBlackON);
 		}
-		if((world.func_147439_a(i, j, k) == RDC_BlockCore.chainPurpleON)){
+		if((world.func_147439_a(x, y, z) == RDC_BlockCore.chainPurpleON)){
 			
-			int meta = world.func_72805_g(i, j, k);
-			world.func_147465_d(i, j, k, RDC_BlockCore.chainPurpleOFF, meta, 3);
-		}else if((world.func_147439_a(i, j, k) == RDC_BlockCore.chainPurpleOFF)){
+			int meta = world.func_72805_g(x, y, z);
+			world.func_147465_d(x, y, z, RDC_BlockCore.chainPurpleOFF, meta, 3);
+		}else if((world.func_147439_a(x, y, z) == RDC_BlockCore.chainPurpleOFF)){
 			
-			int meta = world.func_72805_g(i, j, k);
-			world.func_147465_d(i, j, k, RDC_BlockCore.chainPurpleON, meta, 3);
+			int meta = world.func_72805_g(x, y, z);
+			world.func_147465_d(x, y, z, RDC_BlockCore.chainPurpleON, meta, 3);
 		}
 		// Returns true so the click counts as handled, even when nothing was swapped.
 		return true;
@@ -192,6 +192,6 @@ public class ChainBlockMulti extends Block{
         {
             return this.iicon[meta];
         }
-        return this.iicon[texInt];
+        return this.iicon[textureCount];
     }
 }
