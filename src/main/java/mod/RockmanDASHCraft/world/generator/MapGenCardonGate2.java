@@ -44,14 +44,10 @@ public class MapGenCardonGate2 extends MapGenStructure {
 
     @Override
     protected boolean func_75047_a(int chunkX, int chunkZ){
-    	int x, z;
-    	x = chunkX;
-    	z = chunkZ;
-    	
-    	boolean dim = this.field_75039_c.field_73011_w.field_76574_g == RDC_DimensionCore.dashDim1ID;
+    	boolean inDashDim = this.field_75039_c.field_73011_w.field_76574_g == RDC_DimensionCore.dashDim1ID;
     	
     	// Rarer outside the DASH dimension
-    	if(dim){
+    	if(inDashDim){
     		// The random draw happens before the biome and grid tests, so it is consumed for every
     		// chunk asked about, not only for grid chunks.
     		if(this.field_75038_b.nextInt(6) != 0){
@@ -64,9 +60,9 @@ public class MapGenCardonGate2 extends MapGenStructure {
     	}
     	// Radius 0 tests just the chunk's centre block; for example, chunk 11 checks block X
     	// 11*16+8 = 184.
-    	boolean flag = this.field_75039_c.func_72959_q().func_76940_a(
-    			x * 16 + 8, z * 16 + 8, 0, cardonGenBiome2);
-    	if(!flag){
+    	boolean biomeViable = this.field_75039_c.func_72959_q().func_76940_a(
+    			chunkX * 16 + 8, chunkZ * 16 + 8, 0, cardonGenBiome2);
+    	if(!biomeViable){
     		return false;
     	}
     	
