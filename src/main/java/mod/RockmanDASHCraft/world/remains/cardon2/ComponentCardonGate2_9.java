@@ -106,12 +106,12 @@ public class ComponentCardonGate2_9 extends StructureComponent{
 				this.func_151550_a(par1World, RDC_BlockCore.cardonNewPart20, 9+xx+yy*3, 37, 13+yy, 61+xx, par3StructureBoundingBox);
 			}
 		}
-		// Lintel strips at y=15 over the gate walls. They are placed after the y=15 fill at line
-		// 71 is decided, and before the air carves at 72/73 open the inside of that layer again.
+		// Lintel strips at y=15 over the gate walls, then a fill of the whole hall rectangle at
+		// y=15, whose inside the air carves just below open again.
 		this.func_151556_a(par1World, par3StructureBoundingBox, 37, 15, 61, 40, 15, 61, RDC_BlockCore.cardonNewPart01, 9, RDC_BlockCore.cardonNewPart01, 9, false);
 		this.func_151556_a(par1World, par3StructureBoundingBox, 37, 15, 57, 40, 15, 57, RDC_BlockCore.cardonNewPart01, 9, RDC_BlockCore.cardonNewPart01, 9, false);
 		this.func_151556_a(par1World, par3StructureBoundingBox, 15, 15, 51, 37, 15, 64, RDC_BlockCore.cardonNewPart01, 9, RDC_BlockCore.cardonNewPart01, 9, false);
-		// Re-clears the hall interior at y=15. The fill at line 71 covers the whole rectangle,
+		// Re-clears the hall interior at y=15. The fill just above covers the whole rectangle,
 		// including the inside, and only the rim should stay solid.
 		this.func_74878_a(par1World, par3StructureBoundingBox, 16, 15, 52, 36, 15, 63);
 		this.func_74878_a(par1World, par3StructureBoundingBox, 37, 15, 58, 37, 15, 60);
@@ -207,7 +207,7 @@ public class ComponentCardonGate2_9 extends StructureComponent{
 		for(int yy=0; yy < 3; yy++) for(int xx=0; xx < 3; xx++) this.func_151550_a(par1World, RDC_BlockCore.cardonNewPart20, xx+yy*3, 25+xx, 1+yy, 65, par3StructureBoundingBox);
 
 		// Two bands over the opening at z=51. The lower band starts at y=7, leaving y 1..6 for the
-		// chain and conveyor path plus the frame pieces at y 5..6 placed at line 163.
+		// chain and conveyor path plus the frame pieces at y 5..6 placed just below.
 		Block wall3[] = {RDC_BlockCore.cardonNewPart23, RDC_BlockCore.cardonNewPart20};
 		for(int w=0; w < wall3.length; w++){
 			for(int yy=0; yy < 3; yy++){
@@ -225,13 +225,13 @@ public class ComponentCardonGate2_9 extends StructureComponent{
 		for(int i=0; i < 3; i++) this.func_151550_a(par1World, RDC_BlockCore.cardonNewPart01, 9, 27-i, 15, 51, par3StructureBoundingBox);
 		for(int yy=0; yy < 3; yy++) for(int xx=0; xx < 3; xx++){
 			// Alternate wall tiles at x 28..30, z=64, for bands y 1..3 and 7..9. They replace what
-			// the loop at line 117 placed in those cells, so this step must come after it.
+			// the z=64 wall loop placed in those cells, so this step must come after it.
 			this.func_151550_a(par1World, RDC_BlockCore.cardonNewPart21, xx+yy*3, 28+xx, 1+yy, 64, par3StructureBoundingBox);
 			this.func_151550_a(par1World, RDC_BlockCore.cardonNewPart22, xx+yy*3, 28+xx, 7+yy, 64, par3StructureBoundingBox);
 		}
 
-		// Floor under the crusher spot is set with metadata first. It is then replaced at line 201
-		// with the chain block, which is placed without metadata.
+		// Floor under the crusher spot is set with metadata first. The chain line further down
+		// then replaces it with the chain block, which is placed without metadata.
 		this.func_151556_a(par1World, par3StructureBoundingBox, 25, 0, 64, 27, 0, 64, RDC_BlockCore.cardonNewPart01, 9, RDC_BlockCore.cardonNewPart01, 9, false);
 		// Floor tiles on both sides of the central lane, in 3x3 cells: two cells across x and four
 		// along z. The cells at x 31..36 and x 16..21 mirror each other.
@@ -354,8 +354,8 @@ public class ComponentCardonGate2_9 extends StructureComponent{
 		wall4[0] = RDC_BlockCore.cardonNewPart28;
 		wall4[1] = RDC_BlockCore.cardonNewPart30;
 		wall4[2] = RDC_BlockCore.cardonNewPart31;
-		// Band set for the west wing walls. These entries are also swapped later (lines 330 and
-		// 369), so their meaning depends on position in the method.
+		// Band set for the west wing walls. These entries are also refilled further down, so
+		// their meaning depends on position in the method.
 		Block wall5[] = {RDC_BlockCore.cardonNewPart01, RDC_BlockCore.cardonNewPart02, RDC_BlockCore.cardonNewPart05};
 		for(int i=0; i < 3; i++){
 			for(int xx=0; xx < 3; xx++){
@@ -525,7 +525,7 @@ public class ComponentCardonGate2_9 extends StructureComponent{
 			}
 		}
 		// Conveyor down the ramp corridor and across each ramp step. The y and z values match the
-		// chain blocks placed at lines 222..225.
+		// chain ramp steps placed above.
 		this.func_151556_a(par1World, par3StructureBoundingBox, 25, 5, 31, 27, 5, 48, RDC_BlockCore.conveyorBlockOFFx2, 2, RDC_BlockCore.conveyorBlockOFFx2, 2, false);
 		this.func_151556_a(par1World, par3StructureBoundingBox, 25, 4, 49, 27, 4, 49, RDC_BlockCore.conveyorBlockOFFx2, 2, RDC_BlockCore.conveyorBlockOFFx2, 2, false);
 		this.func_151556_a(par1World, par3StructureBoundingBox, 25, 3, 50, 27, 3, 50, RDC_BlockCore.conveyorBlockOFFx2, 2, RDC_BlockCore.conveyorBlockOFFx2, 2, false);
@@ -596,7 +596,7 @@ public class ComponentCardonGate2_9 extends StructureComponent{
 				for(int xx=0; xx < 3; xx++){
 					for(int zz=0; zz < 3; zz++){
 						// Segment i=2 (z 7..9) on the east wall x=40 is skipped. That leaves an
-						// opening there, which the threshold at line 709 fills.
+						// opening there, which the threshold after the pillar caps fills.
 						if(i != 2) this.func_151550_a(par1World, wall6[ww], xx*3+zz, 40, 8+xx+ww*3, 1+zz+i*3, par3StructureBoundingBox);
 						this.func_151550_a(par1World, wall6[ww], xx*3+zz, 0, 8+xx+ww*3, 18-zz-i*3, par3StructureBoundingBox);
 					}
@@ -619,8 +619,8 @@ public class ComponentCardonGate2_9 extends StructureComponent{
 				}
 			}
 		}
-		// Top rows of the east and west walls. The xx != 2 check matches the east opening left at
-		// line 479.
+		// Top rows of the east and west walls. The xx != 2 check matches the east opening left in
+		// the walls above.
 		for(int xx=0; xx < 6; xx++){
 			for(int y=0; y < 2; y++){
 				for(int x=0; x < 3; x++){
@@ -629,8 +629,8 @@ public class ComponentCardonGate2_9 extends StructureComponent{
 				}
 			}
 		}
-		// Top rows along z=0 and z=19. The same 0/8 gaps as line 487 are kept, and the xx<5 and
-		// xx<3 branches cover the two passage walls.
+		// Top rows along z=0 and z=19. The same 0/8 gaps as in the z=19 wall are kept, and the
+		// xx<5 and xx<3 branches cover the two passage walls.
 		for(int xx=0; xx < 13; xx++){
 			for(int y=0; y < 2; y++){
 				for(int x=0; x < 3; x++){
@@ -855,7 +855,7 @@ public class ComponentCardonGate2_9 extends StructureComponent{
 				this.func_151550_a(par1World, RDC_BlockCore.cardonNewFloor12, 1+zz+xx*3, 31+xx, 10, 13+zz, par3StructureBoundingBox);
 			}
 		}
-		// Threshold at the east opening left at line 479.
+		// Threshold at the east opening left in the boss room walls.
 		for(int i=0; i < 3; i++) this.func_151550_a(par1World, RDC_BlockCore.cardonNewFloor03, i, 40, 10, 7+i, par3StructureBoundingBox);
 
 		// Panel behind the upper gate at z=19, x 28..30.
