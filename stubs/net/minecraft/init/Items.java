@@ -4,7 +4,6 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-    public static final Item field_151063_bx = new Item().func_77655_b("monsterPlacer");
     public static final Item field_151057_cb = new Item().func_77655_b("nameTag");
     public static final Item field_151134_bR = new Item().func_77655_b("enchantedBook");
     public static final Item field_151042_j = new Item().func_77655_b("ingotIron");

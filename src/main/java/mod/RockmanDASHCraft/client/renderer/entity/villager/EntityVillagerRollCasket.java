@@ -149,8 +149,6 @@ public class EntityVillagerRollCasket extends EntityVillager
     public boolean func_70085_c(EntityPlayer player)
     {
     	ItemStack itemstack = player.field_71071_by.func_70448_g();
-        // This flag is computed but not read below.
-        boolean flag = itemstack != null && itemstack.func_77973_b() == Items.field_151063_bx;
         
         // Plays on every right-click, including the name-tag case that returns false below.
         this.func_85030_a("mob.cat.meow", this.func_70599_aP(), this.func_70647_i());
@@ -295,7 +293,7 @@ public class EntityVillagerRollCasket extends EntityVillager
 			
 			if(amuletChance == true)
 			{
-				if((!this.searchItem2(player, new ItemStack(RDC_ItemCore.itemRollAmulet, 1, 0), false)) &&
+				if((!this.searchItemAll(player, new ItemStack(RDC_ItemCore.itemRollAmulet, 1, 0), false)) &&
 				  (this.getRollPoint() >= 500))
 				{
 					this.rolltalkDisplay(player, "msg.roll.talk1.5");
@@ -306,7 +304,7 @@ public class EntityVillagerRollCasket extends EntityVillager
 			}
 			else
 			{
-				if((!this.searchItem2(player, new ItemStack(RDC_ItemCore.rollCasketEgg, 1, 0), false)) &&
+				if((!this.searchItemAll(player, new ItemStack(RDC_ItemCore.rollCasketEgg, 1, 0), false)) &&
 				  (this.getRollPoint() >= 50))
 				{
 					this.rolltalkDisplay(player, "msg.roll.talk1.5");
@@ -384,7 +382,7 @@ public class EntityVillagerRollCasket extends EntityVillager
 				// is offered when the roll is not 0.
 				if(amuletChance == false)
 				{
-					if((!this.searchItem2(player, new ItemStack(RDC_ItemCore.itemRollAmulet, 1, 0), false)) &&
+					if((!this.searchItemAll(player, new ItemStack(RDC_ItemCore.itemRollAmulet, 1, 0), false)) &&
 					  (this.getRollPoint() >= 500))
 					{
 						this.rolltalkDisplay(player, "msg.roll.talk1.5");
@@ -395,7 +393,7 @@ public class EntityVillagerRollCasket extends EntityVillager
 				}
 				else
 				{
-					if((!this.searchItem2(player, new ItemStack(RDC_ItemCore.rollCasketEgg, 1, 0), false)) &&
+					if((!this.searchItemAll(player, new ItemStack(RDC_ItemCore.rollCasketEgg, 1, 0), false)) &&
 					  (this.getRollPoint() >= 50))
 					{
 						this.rolltalkDisplay(player, "msg.roll.talk1.5");
@@ -410,7 +408,7 @@ public class EntityVillagerRollCasket extends EntityVillager
 				break;
 			case 4:
 				// Only the flower with damage value 4 counts, because meta is true.
-				if(this.searchItem2(player, new ItemStack(Blocks.field_150328_O, 1, 4), true))
+				if(this.searchItemAll(player, new ItemStack(Blocks.field_150328_O, 1, 4), true))
 				{
 					this.rolltalkDisplay(player, "msg.roll.talk2.12");
 					this.rolltalkDisplay(player, "msg.roll.talk2.13");
@@ -660,7 +658,7 @@ public class EntityVillagerRollCasket extends EntityVillager
 			
 			if(amuletChance == true)
 			{
-				if((!this.searchItem2(player, new ItemStack(RDC_ItemCore.itemRollAmulet, 1, 0), false)) &&
+				if((!this.searchItemAll(player, new ItemStack(RDC_ItemCore.itemRollAmulet, 1, 0), false)) &&
 				   (this.getRollPoint() >= 500))
 				{
 					this.rolltalkDisplay(player, "msg.roll.talk1.5");
@@ -671,7 +669,7 @@ public class EntityVillagerRollCasket extends EntityVillager
 			}
 			else
 			{
-				if((!this.searchItem2(player, new ItemStack(RDC_ItemCore.rollCasketEgg, 1, 0), false)) &&
+				if((!this.searchItemAll(player, new ItemStack(RDC_ItemCore.rollCasketEgg, 1, 0), false)) &&
 				  (this.getRollPoint() >= 50))
 				{
 					this.rolltalkDisplay(player, "msg.roll.talk1.5");
@@ -868,11 +866,10 @@ public class EntityVillagerRollCasket extends EntityVillager
             	}
             	else if(purseNum != -1)
             	{
-            		DeflectorPurse purse = new DeflectorPurse();
             		ItemStack playerPurse = player.field_71071_by.field_70462_a[purseNum];
             		// Nothing is taken or upgraded unless the purse covers the whole converted
             		// price.
-            		if(purse.payZennyChange(playerPurse, defCore.calcDef(spCostZenny)))
+            		if(purseCore.payZennyChange(playerPurse, defCore.calcDef(spCostZenny)))
             		{
         	    		switch(spCostNum)
         	    		{
@@ -943,10 +940,10 @@ public class EntityVillagerRollCasket extends EntityVillager
         		{
         			this.rolltalkDisplay(player, "msg.roll.talk2.21.3");
         		}
-        		else if(searchItem2(player, new ItemStack(RDC_ItemCore.deflectorPurse, 1, 0), false))
+        		else if(searchItemAll(player, new ItemStack(RDC_ItemCore.deflectorPurse, 1, 0), false))
         		{
     				// The purse is found by getPurseSlot, which may be a different slot from the
-    				// one searchItem2 counted.
+    				// one searchItemAll counted.
     				if(purseCore.payZennyChange(player.field_71071_by.field_70462_a[purseCore.getPurseSlot(player)],
     					defCore.calcDef(spCostZenny)) == true)
     				{
@@ -984,7 +981,7 @@ public class EntityVillagerRollCasket extends EntityVillager
     			// the shorter follow-up and decides whether the nothing-to-make message is shown.
     			boolean make = false;
 
-	            if(this.searchItem2(player, new ItemStack(RDC_ItemCore.minePartsKit, 1, 0), false)) {
+	            if(this.searchItemAll(player, new ItemStack(RDC_ItemCore.minePartsKit, 1, 0), false)) {
 	        		this.rolltalkDisplay(player, "msg.roll.tradelist.0.0");
 	   				func_85030_a("random.levelup", 0.7F, 0.8F);
 	   				this.rolltalkDisplay(player, "");
@@ -1001,7 +998,7 @@ public class EntityVillagerRollCasket extends EntityVillager
 	        		make = true;
 	        		this.addRollPoint(5);
 	        	}
-	            if(this.searchItem2(player, new ItemStack(RDC_ItemCore.brummbaerHandParts, 1, 0), false)) {
+	            if(this.searchItemAll(player, new ItemStack(RDC_ItemCore.brummbaerHandParts, 1, 0), false)) {
 	            	if(make == false) {
 	            		this.rolltalkDisplay(player, "msg.roll.tradelist.0.0");
 	            		func_85030_a("random.levelup", 0.7F, 0.8F);
@@ -1024,7 +1021,7 @@ public class EntityVillagerRollCasket extends EntityVillager
 	            	make = true;
 	        		this.addRollPoint(5);
 	        	}
-	            if(this.searchItem2(player, new ItemStack(RDC_ItemCore.jointPlug, 1, 0), false)) {
+	            if(this.searchItemAll(player, new ItemStack(RDC_ItemCore.jointPlug, 1, 0), false)) {
 	            	if(make == false) {
 	            		this.rolltalkDisplay(player, "msg.roll.tradelist.0.0");
 	            		func_85030_a("random.levelup", 0.7F, 0.8F);
@@ -1046,8 +1043,8 @@ public class EntityVillagerRollCasket extends EntityVillager
 	        		make = true;
 	        		this.addRollPoint(5);
 	        	}
-	        	if(this.searchItem2(player, new ItemStack(RDC_ItemCore.gatlingCanonParts, 1, 0), false)) {
-	        		if(this.searchItem2(player, new ItemStack(RDC_ItemCore.flowerPearl, 1, 0), false)) {
+	        	if(this.searchItemAll(player, new ItemStack(RDC_ItemCore.gatlingCanonParts, 1, 0), false)) {
+	        		if(this.searchItemAll(player, new ItemStack(RDC_ItemCore.flowerPearl, 1, 0), false)) {
 	            		if(make == false) {
 		            		this.rolltalkDisplay(player, "msg.roll.tradelist.0.0");
 		            		func_85030_a("random.levelup", 0.7F, 0.8F);
@@ -1082,9 +1079,9 @@ public class EntityVillagerRollCasket extends EntityVillager
 	        	}
 	            // Needs 2 rollParts, 10 of the item and 1 deflector summed across slots, so the
 	            // tradeRollAll overloads that sum across stacks are used.
-	            if(this.searchItem2(player, new ItemStack(RDC_ItemCore.rollParts, 2, 0), false)) {
-	        		if(this.searchItem2(player, new ItemStack(RDC_ItemCore.itemDeflectorBlue, 1, 0), false)) {
-	        			if(this.searchItem2(player, new ItemStack(Items.field_151042_j, 10, 0), false)) {
+	            if(this.searchItemAll(player, new ItemStack(RDC_ItemCore.rollParts, 2, 0), false)) {
+	        		if(this.searchItemAll(player, new ItemStack(RDC_ItemCore.itemDeflectorBlue, 1, 0), false)) {
+	        			if(this.searchItemAll(player, new ItemStack(Items.field_151042_j, 10, 0), false)) {
 	        				if(make == false) {
 			            		this.rolltalkDisplay(player, "msg.roll.tradelist.0.0");
 			            		func_85030_a("random.levelup", 0.7F, 0.8F);
@@ -1126,9 +1123,9 @@ public class EntityVillagerRollCasket extends EntityVillager
 	        			this.rolltalkDisplay(player, "");
 	        		}
 	        	}
-	            if(this.searchItem2(player, new ItemStack(RDC_ItemCore.brokenCleaner, 1, 0), false)) {
-	        		if(this.searchItem2(player, new ItemStack(RDC_ItemCore.crackedPropeller, 1, 0), false)) {
-	        			if(this.searchItem2(player, new ItemStack(RDC_ItemCore.brokenMotor, 1, 0), false)) {
+	            if(this.searchItemAll(player, new ItemStack(RDC_ItemCore.brokenCleaner, 1, 0), false)) {
+	        		if(this.searchItemAll(player, new ItemStack(RDC_ItemCore.crackedPropeller, 1, 0), false)) {
+	        			if(this.searchItemAll(player, new ItemStack(RDC_ItemCore.brokenMotor, 1, 0), false)) {
 	        				if(make == false) {
 			            		this.rolltalkDisplay(player, "msg.roll.tradelist.0.0");
 			            		func_85030_a("random.levelup", 0.7F, 0.8F);
@@ -1417,7 +1414,7 @@ public class EntityVillagerRollCasket extends EntityVillager
                 if(this.searchItem(player, new ItemStack(RDC_ItemCore.stableCore, 1, 0), false) != -1
                 	&& this.searchItem(player, new ItemStack(RDC_ItemCore.distortionItem, 1, 0), false) != -1
                 	&& this.searchItem(player, new ItemStack(Items.field_151045_i, 1, 0), false) != -1
-                	&& this.searchItem2(player, new ItemStack(Items.field_151042_j, 6, 0), false)) {
+                	&& this.searchItemAll(player, new ItemStack(Items.field_151042_j, 6, 0), false)) {
                 	
             		this.rolltalkDisplay(player, "msg.roll.tradelist.0.13");
             		this.rolltalkDisplay(player, "msg.roll.tradelist.0.14");
@@ -1516,13 +1513,13 @@ public class EntityVillagerRollCasket extends EntityVillager
  //			Print talk lines to the player (client side)		 //
 //////////////////////////////////////////////////////////////////
 
-    public void rolltalkDisplay(EntityPlayer player, String msg, Object... sth)
+    public void rolltalkDisplay(EntityPlayer player, String msg, Object... args)
     {
         // Chat lines are only built on the client, so the server half of the shared interaction
         // path stays silent while still advancing the same state.
         if (this.field_70170_p.field_72995_K)
         {
-        	player.func_146105_b(new ChatComponentTranslation(msg, sth));
+        	player.func_146105_b(new ChatComponentTranslation(msg, args));
         }
     }
     
@@ -1691,13 +1688,13 @@ public class EntityVillagerRollCasket extends EntityVillager
     	return -1;
     }
 
-    public boolean searchItem2(EntityPlayer player, ItemStack searchItem, boolean meta)
+    public boolean searchItemAll(EntityPlayer player, ItemStack searchItem, boolean meta)
     {
     	int invSize = player.field_71071_by.field_70462_a.length;
     	// The required count is spread over all matching slots, so 2 rollParts are found even when
     	// they sit as 1 + 1 in separate slots; searchItem by contrast needs one slot holding the
     	// full count.
-    	int tempStack = searchItem.field_77994_a;
+    	int remaining = searchItem.field_77994_a;
     	
 		for(int i = 0;i < invSize;i ++)
 		{
@@ -1706,18 +1703,18 @@ public class EntityVillagerRollCasket extends EntityVillager
 			{
 				if(!meta)
 				{
-					tempStack -= player.field_71071_by.field_70462_a[i].field_77994_a;
+					remaining -= player.field_71071_by.field_70462_a[i].field_77994_a;
 					// Stops as soon as enough have been counted, e.g. needing 10 and finding
 					// stacks of 4 and 7 returns true at the second slot.
-					if(tempStack <= 0)
+					if(remaining <= 0)
 						return true;
 				}
 				else
 				{
 					if(player.field_71071_by.field_70462_a[i].func_77960_j() == searchItem.func_77960_j())
 					{
-						tempStack -= player.field_71071_by.field_70462_a[i].field_77994_a;
-						if(tempStack <= 0)
+						remaining -= player.field_71071_by.field_70462_a[i].field_77994_a;
+						if(remaining <= 0)
 							return true;
 					}
 				}
@@ -1730,10 +1727,10 @@ public class EntityVillagerRollCasket extends EntityVillager
     public boolean tradeRollAll(EntityPlayer player, ItemStack output, ItemStack input, boolean meta)
     {
 		// Checks the total first so that no slot is emptied when the player cannot pay in full.
-		if(!searchItem2(player, input, meta))
+		if(!searchItemAll(player, input, meta))
 			return false;
     	int invSize = player.field_71071_by.field_70462_a.length;
-    	int tempStack = input.field_77994_a;
+    	int remaining = input.field_77994_a;
     	
 		for(int i = 0;i < invSize;i ++)
 		{
@@ -1745,15 +1742,15 @@ public class EntityVillagerRollCasket extends EntityVillager
 					// A stack larger than what is still owed is reduced and ends the trade;
 					// otherwise the whole slot is consumed and the loop moves on. Example: owing
 					// 10 with stacks of 4 and 8 clears the 4, then leaves 2 of the 8.
-					if(player.field_71071_by.field_70462_a[i].field_77994_a > tempStack)
+					if(player.field_71071_by.field_70462_a[i].field_77994_a > remaining)
 					{
-						player.field_71071_by.field_70462_a[i].field_77994_a -= tempStack;
+						player.field_71071_by.field_70462_a[i].field_77994_a -= remaining;
 						this.receiveItem(player, output);
 						return true;
 					}
-					tempStack -= player.field_71071_by.field_70462_a[i].field_77994_a;
+					remaining -= player.field_71071_by.field_70462_a[i].field_77994_a;
 					player.field_71071_by.field_70462_a[i] = null;
-					if(tempStack == 0)
+					if(remaining == 0)
 					{
 						this.receiveItem(player, output);
 						return true;
@@ -1763,15 +1760,15 @@ public class EntityVillagerRollCasket extends EntityVillager
 				{
 					if(player.field_71071_by.field_70462_a[i].func_77960_j() == input.func_77960_j())
 					{
-						if(player.field_71071_by.field_70462_a[i].field_77994_a > tempStack)
+						if(player.field_71071_by.field_70462_a[i].field_77994_a > remaining)
 						{
-							player.field_71071_by.field_70462_a[i].field_77994_a -= tempStack;
+							player.field_71071_by.field_70462_a[i].field_77994_a -= remaining;
 							this.receiveItem(player, output);
 							return true;
 						}
-						tempStack -= player.field_71071_by.field_70462_a[i].field_77994_a;
+						remaining -= player.field_71071_by.field_70462_a[i].field_77994_a;
 						player.field_71071_by.field_70462_a[i] = null;
-						if(tempStack == 0)
+						if(remaining == 0)
 						{
 							this.receiveItem(player, output);
 							return true;
@@ -1800,7 +1797,7 @@ public class EntityVillagerRollCasket extends EntityVillager
 		}
 		// Both inputs are checked before either is taken, so a missing second input cannot cost
 		// the player the first; only the last call hands out the output.
-		if(searchItem2(player, input1, meta) && searchItem2(player, input2, meta))
+		if(searchItemAll(player, input1, meta) && searchItemAll(player, input2, meta))
 		{
 			// A null output makes receiveItem do nothing, so the intermediate payments give no
 			// reward.
@@ -1834,7 +1831,7 @@ public class EntityVillagerRollCasket extends EntityVillager
 		}
 		// All three totals are checked before anything is removed; the output goes only with the
 		// final payment.
-		if(searchItem2(player, input1, meta) && searchItem2(player, input2, meta) && searchItem2(player, input3, meta))
+		if(searchItemAll(player, input1, meta) && searchItemAll(player, input2, meta) && searchItemAll(player, input3, meta))
 		{
 			this.tradeRollAll(player, null, input1, meta);
 			this.tradeRollAll(player, null, input2, meta);
@@ -1964,10 +1961,9 @@ public class EntityVillagerRollCasket extends EntityVillager
     
     public void addRollPoint(int add)
     {
-    	int temp = getRollPoint();
     	// There is no clamp here; the -1000..10000 range is enforced only in func_70085_c on the
     	// server, so a value can sit outside it until the next interaction.
-    	setRollPoint(temp + add);
+    	setRollPoint(getRollPoint() + add);
     }
     
     public void tryAmuletChance()
